@@ -53,7 +53,7 @@ public class AcuseDatos {
     }
 
     public void setUuid(JAXBElement<String> value) {
-        this.uuid = ((JAXBElement<String>) value);
+        this.uuid = value;
     }
 
     public JAXBElement<String> getRfcemisor() {
@@ -61,7 +61,7 @@ public class AcuseDatos {
     }
 
     public void setRfcemisor(JAXBElement<String> value) {
-        this.rfcemisor = ((JAXBElement<String>) value);
+        this.rfcemisor = value;
     }
 
     public JAXBElement<String> getNombreemisor() {
@@ -69,7 +69,7 @@ public class AcuseDatos {
     }
 
     public void setNombreemisor(JAXBElement<String> value) {
-        this.nombreemisor = ((JAXBElement<String>) value);
+        this.nombreemisor = value;
     }
 
     public JAXBElement<String> getRfcreceptor() {
@@ -77,7 +77,7 @@ public class AcuseDatos {
     }
 
     public void setRfcreceptor(JAXBElement<String> value) {
-        this.rfcreceptor = ((JAXBElement<String>) value);
+        this.rfcreceptor = value;
     }
 
     public JAXBElement<String> getNombrereceptor() {
@@ -85,7 +85,7 @@ public class AcuseDatos {
     }
 
     public void setNombrereceptor(JAXBElement<String> value) {
-        this.nombrereceptor = ((JAXBElement<String>) value);
+        this.nombrereceptor = value;
     }
 
     public JAXBElement<String> getTotal() {
@@ -93,7 +93,7 @@ public class AcuseDatos {
     }
 
     public void setTotal(JAXBElement<String> value) {
-        this.total = ((JAXBElement<String>) value);
+        this.total = value;
     }
 
     public JAXBElement<String> getFechaexpedicion() {
@@ -101,7 +101,7 @@ public class AcuseDatos {
     }
 
     public void setFechaexpedicion(JAXBElement<String> value) {
-        this.fechaexpedicion = ((JAXBElement<String>) value);
+        this.fechaexpedicion = value;
     }
 
     public JAXBElement<String> getFechacertificacion() {
@@ -109,7 +109,7 @@ public class AcuseDatos {
     }
 
     public void setFechacertificacion(JAXBElement<String> value) {
-        this.fechacertificacion = ((JAXBElement<String>) value);
+        this.fechacertificacion = value;
     }
 
     public JAXBElement<String> getPac() {
@@ -117,7 +117,7 @@ public class AcuseDatos {
     }
 
     public void setPac(JAXBElement<String> value) {
-        this.pac = ((JAXBElement<String>) value);
+        this.pac = value;
     }
 
     public JAXBElement<String> getEstado() {
@@ -125,7 +125,7 @@ public class AcuseDatos {
     }
 
     public void setEstado(JAXBElement<String> value) {
-        this.estado = ((JAXBElement<String>) value);
+        this.estado = value;
     }
 
     public JAXBElement<String> getEfecto() {
@@ -133,7 +133,7 @@ public class AcuseDatos {
     }
 
     public void setEfecto(JAXBElement<String> value) {
-        this.efecto = ((JAXBElement<String>) value);
+        this.efecto = value;
     }
 
     public JAXBElement<Boolean> getExiste() {
@@ -141,7 +141,7 @@ public class AcuseDatos {
     }
 
     public void setExiste(JAXBElement<Boolean> value) {
-        this.existe = ((JAXBElement<Boolean>) value);
+        this.existe = value;
     }
 
 }

@@ -35,7 +35,7 @@ public class AcuseValidacion {
     }
 
     public void setReferencia(JAXBElement<BigInteger> value) {
-        this.referencia = ((JAXBElement<BigInteger>) value);
+        this.referencia = value;
     }
 
     public JAXBElement<XMLGregorianCalendar> getFecha() {
@@ -43,7 +43,7 @@ public class AcuseValidacion {
     }
 
     public void setFecha(JAXBElement<XMLGregorianCalendar> value) {
-        this.fecha = ((JAXBElement<XMLGregorianCalendar>) value);
+        this.fecha = value;
     }
 
     public JAXBElement<Incidencia> getIncidencia() {
@@ -51,7 +51,7 @@ public class AcuseValidacion {
     }
 
     public void setIncidencia(JAXBElement<Incidencia> value) {
-        this.incidencia = ((JAXBElement<Incidencia>) value);
+        this.incidencia = value;
     }
 
     public JAXBElement<ObservacionArray> getObservaciones() {
@@ -59,7 +59,7 @@ public class AcuseValidacion {
     }
 
     public void setObservaciones(JAXBElement<ObservacionArray> value) {
-        this.observaciones = ((JAXBElement<ObservacionArray>) value);
+        this.observaciones = value;
     }
 
     public JAXBElement<AcuseDatos> getDatos() {
@@ -67,7 +67,7 @@ public class AcuseValidacion {
     }
 
     public void setDatos(JAXBElement<AcuseDatos> value) {
-        this.datos = ((JAXBElement<AcuseDatos>) value);
+        this.datos = value;
     }
 
 }

@@ -23,7 +23,7 @@ public class Incidencia {
     }
 
     public void setCodigo(JAXBElement<String> value) {
-        this.codigo = ((JAXBElement<String>) value);
+        this.codigo = value;
     }
 
     public JAXBElement<String> getMensaje() {
@@ -31,7 +31,7 @@ public class Incidencia {
     }
 
     public void setMensaje(JAXBElement<String> value) {
-        this.mensaje = ((JAXBElement<String>) value);
+        this.mensaje = value;
     }
 
 }

@@ -140,7 +140,7 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "http://www.cepdi.mx/servicios/validacion", name = "xml", scope = Valida.class)
     public JAXBElement<byte[]> createValidaXml(byte[] value) {
-        return new JAXBElement<byte[]>(_ValidaXml_QNAME, byte[].class, Valida.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_ValidaXml_QNAME, byte[].class, Valida.class, value);
     }
 
     @XmlElementDecl(namespace = "http://www.cepdi.mx/servicios/validacion", name = "observaciones", scope = Valida.class)

@@ -26,7 +26,7 @@ public class Observacion {
     }
 
     public void setCorrecto(JAXBElement<Boolean> value) {
-        this.correcto = ((JAXBElement<Boolean>) value);
+        this.correcto = value;
     }
 
     public JAXBElement<String> getMensaje() {
@@ -34,7 +34,7 @@ public class Observacion {
     }
 
     public void setMensaje(JAXBElement<String> value) {
-        this.mensaje = ((JAXBElement<String>) value);
+        this.mensaje = value;
     }
 
     public JAXBElement<String> getElemento() {
@@ -42,7 +42,7 @@ public class Observacion {
     }
 
     public void setElemento(JAXBElement<String> value) {
-        this.elemento = ((JAXBElement<String>) value);
+        this.elemento = value;
     }
 
 }

@@ -29,7 +29,7 @@ public class Valida {
     }
 
     public void setXml(JAXBElement<byte[]> value) {
-        this.xml = ((JAXBElement<byte[]>) value);
+        this.xml = value;
     }
 
     public JAXBElement<String> getObservaciones() {
@@ -37,7 +37,7 @@ public class Valida {
     }
 
     public void setObservaciones(JAXBElement<String> value) {
-        this.observaciones = ((JAXBElement<String>) value);
+        this.observaciones = value;
     }
 
     public JAXBElement<String> getUsername() {
@@ -45,7 +45,7 @@ public class Valida {
     }
 
     public void setUsername(JAXBElement<String> value) {
-        this.username = ((JAXBElement<String>) value);
+        this.username = value;
     }
 
     public JAXBElement<String> getPassword() {
@@ -53,7 +53,7 @@ public class Valida {
     }
 
     public void setPassword(JAXBElement<String> value) {
-        this.password = ((JAXBElement<String>) value);
+        this.password = value;
     }
 
 }

@@ -20,7 +20,7 @@ public class ValidaResponse {
     }
 
     public void setValidaResult(JAXBElement<AcuseValidacion> value) {
-        this.validaResult = ((JAXBElement<AcuseValidacion>) value);
+        this.validaResult = value;
     }
 
 }
